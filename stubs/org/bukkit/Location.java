@@ -1,0 +1,4 @@
+// Stand-in for a Bukkit location.
+package org.bukkit;
+
+public class Location {}
