@@ -2,12 +2,12 @@
 package org.bukkit;
 
 import java.util.*;
-import java.util.logging.Logger;
+import java.util.logging.*;
 
-import org.bukkit.command.Command;
-import org.bukkit.entity.Player;
-import org.bukkit.event.Listener;
-import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.command.*;
+import org.bukkit.entity.*;
+import org.bukkit.event.*;
+import org.bukkit.plugin.java.*;
 
 public class Server {
 	static Map<String, Player> players = new LinkedHashMap<>();
@@ -37,8 +37,8 @@ public class Server {
 					players.put(words[0], new Player(words[0], Arrays.asList(rest)));
 				} else if (words[1].equals("flies")) {
 					player.flying = !player.flying;
-				} else {
-					plugin.onCommand(player, new Command(), words[1], rest);
+				} else if (!plugin.onCommand(player, new Command(), words[1], rest)) {
+					player.sendMessage("/" + words[1]);
 				}
 			}
 			tasks.forEach(Runnable::run);

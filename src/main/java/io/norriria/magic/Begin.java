@@ -85,6 +85,6 @@ public class Begin extends JavaPlugin implements Listener {
 				}
 			}
 		}
-		return false;
+		return true;
 	}
 }
